@@ -1,0 +1,4 @@
+package com.privavan.dnbn.model;
+
+public class OutputStopModel {
+}
